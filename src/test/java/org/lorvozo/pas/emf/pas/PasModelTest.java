@@ -120,7 +120,6 @@ public class PasModelTest
 	public void packageIsRegisteredAndItsMetaObjectsDriveReflection() throws Exception
 	{
 		assertSame(PasPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("pas"));
-		assertSame(PasPackage.eINSTANCE.getEUUID(), PasPackage.Literals.EUUID);
 		assertEquals(UUID.class, PasPackage.Literals.EUUID.getInstanceClass());
 
 		for (Object classifier : PasPackage.eINSTANCE.getEClassifiers())

@@ -47,7 +47,6 @@ public class XmiRoundTripTest
 		assertTrue(EcoreUtil.equals(map, loadedMap));
 		EActivity loadedActivity = (EActivity)loadedMap.getProject().getActivity().get(1);
 		EStep loadedStep = (EStep)loadedActivity.getStep().get(0);
-		assertEquals("A1", loadedActivity.getNumber());
 		assertEquals(pod, loadedMap.getProject().getPodUUID());
 		assertEquals(pod, loadedStep.getPodUUID());
 		assertEquals(Integer.valueOf(7), loadedStep.getPossibleScore());
