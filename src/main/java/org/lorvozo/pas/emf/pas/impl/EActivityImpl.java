@@ -29,7 +29,6 @@ import org.lorvozo.pas.emf.pas.PasPackage;
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EActivityImpl#getNumber <em>Number</em>}</li>
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EActivityImpl#getStep <em>Step</em>}</li>
  * </ul>
- * </p>
  *
  * @generated
  */

@@ -20,7 +20,6 @@ import org.lorvozo.pas.emf.pas.PasPackage;
  * <ul>
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.ECurnitmapImpl#getProject <em>Project</em>}</li>
  * </ul>
- * </p>
  *
  * @generated
  */

@@ -28,7 +28,6 @@ import org.lorvozo.pas.emf.pas.PasPackage;
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EProjectImpl#getTitle <em>Title</em>}</li>
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EProjectImpl#getActivity <em>Activity</em>}</li>
  * </ul>
- * </p>
  *
  * @generated
  */

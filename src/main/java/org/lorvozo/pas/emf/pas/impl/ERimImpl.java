@@ -18,7 +18,6 @@ import org.lorvozo.pas.emf.pas.PasPackage;
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.ERimImpl#getRimname <em>Rimname</em>}</li>
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.ERimImpl#getPrompt <em>Prompt</em>}</li>
  * </ul>
- * </p>
  *
  * @generated
  */

@@ -32,7 +32,6 @@ import org.lorvozo.pas.emf.pas.PasPackage;
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EStepImpl#getClassname <em>Classname</em>}</li>
  *   <li>{@link org.lorvozo.pas.emf.pas.impl.EStepImpl#getPossibleScore <em>Possible Score</em>}</li>
  * </ul>
- * </p>
  *
  * @generated
  */
